@@ -1,4 +1,4 @@
-// Stand-in for the AppLog SDK: logs each report where the SDK would upload it.
+// Stand-in for the AppLog SDK.
 package com.bytedance.applog;
 
 public class InitConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Unity's engine activity: the engine is not rebuilt here.
+// Stand-in for Unity's engine activity.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -19,7 +19,7 @@ public class JLSDKEvent extends UnityPlayerActivity {
         //    注册+支付
         GameReportHelper.onEventPurchase("gift", "flower", "008", 1, "wechat", "¥", true, 1);
         
-        Log.d("Tag" + "内置事件: "+ "注册+支付", Tag);
+        Log.d(Tag, "内置事件: "+ "注册+支付");
 
         
     }
@@ -53,7 +53,9 @@ public class JLSDKEvent extends UnityPlayerActivity {
 
         // Runs only after AppLog.init, so the register and purchase events are reported through
         // the configured instance.
-        OnEvent();
+        if (savedInstanceState == null) {
+            OnEvent();
+        }
     }
     
 

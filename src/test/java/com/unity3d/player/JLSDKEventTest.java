@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
@@ -26,17 +26,23 @@ public class JLSDKEventTest {
         return Robolectric.buildActivity(activity.asSubclass(Activity.class), intent).setup();
     }
 
-    private static boolean logged(String... words) {
+    private static long logged(String... words) {
         return ShadowLog.getLogsForTag("##Android=====>").stream()
-                .anyMatch(item -> Arrays.stream(words).allMatch(item.msg::contains));
+                .filter(item -> Arrays.stream(words).allMatch(item.msg::contains)).count();
     }
 
     @Test
     public void launchSetsUpAppLogAndReportsBuiltInEvents() throws Exception {
-        assertTrue(launch().get() instanceof JLSDKEvent);
-        assertTrue(logged("init", "YOUR_APP_ID", "ganhaibashaonian"));
-        assertTrue(logged("register", "wechat"));
-        assertTrue(logged("purchase", "gift", "flower", "008", "¥"));
+        assertEquals(JLSDKEvent.class, launch().get().getClass());
+        assertEquals(1, logged("init", "YOUR_APP_ID", "ganhaibashaonian"));
+        assertEquals(1, logged("register", "wechat"));
+        assertEquals(1, logged("purchase", "gift", "flower", "008", "¥"));
+    }
+
+    @Test
+    public void recreationReportsNoBuiltInEventsAgain() throws Exception {
+        launch().recreate();
+        assertEquals(1, logged("register"));
     }
 
     @Test
@@ -44,6 +50,6 @@ public class JLSDKEventTest {
         ActivityController<?> controller = launch().pause().resume();
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         controller.pause();
-        assertTrue(logged("span", JLSDKEvent.class.getName(), "duration_ms=1500"));
+        assertEquals(1, logged("span", JLSDKEvent.class.getName(), "duration_ms=1500"));
     }
 }
